@@ -1,0 +1,58 @@
+package api.appislamfree.yss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.ListPreference;
+import android.widget.TabHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTabHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnaMenuTabTest {
+
+	@Test
+	public void showsSixTabsReopensTheSavedOneAndSavesTheNext() {
+		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("YasinSerifSonTab", 0);
+		prefs.edit().putInt("YasinSerifSonTab", 4).commit();
+
+		TabHost host = Robolectric.setupActivity(AnaMenuTab.class).findViewById(android.R.id.tabhost);
+		assertEquals(4, host.getCurrentTab());
+
+		String[] labels = {"Latince", "Türkçe", "Tefsir", "Arapça", "Dinle", "Video"};
+		Class<?>[] screens = {Okunus.class, Anlam.class, Tefsir.class, Orjinal.class, Dinle.class, VideoMenu.class};
+		ShadowTabHost shadowHost = shadowOf(host);
+		for (int i = 0; i < 6; i++) {
+			ShadowTabHost.ShadowTabSpec spec = shadowOf(shadowHost.getSpecByTag("tabinidsi" + (i + 1)));
+			assertEquals(labels[i], spec.getText());
+			assertNotNull(spec.getIndicatorIcon());
+			assertEquals(screens[i].getName(), spec.getContentAsIntent().getComponent().getClassName());
+		}
+
+		host.setCurrentTab(1);
+		assertEquals(1, prefs.getInt("YasinSerifSonTab", -1));
+
+		Orjinal tab = Robolectric.buildActivity(Orjinal.class,
+				shadowOf(shadowHost.getSpecByTag("tabinidsi4")).getContentAsIntent()).setup().get();
+		assertEquals("file:///android_asset/ya01.html", shadowOf((android.webkit.WebView) tab.findViewById(R.id.web)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void reciterCodeIsTwoUntilChosenInHakkinda() {
+		Context context = RuntimeEnvironment.getApplication();
+		assertEquals("2", Hakkinda.getCoinPref(context));
+
+		Hakkinda hakkinda = Robolectric.setupActivity(Hakkinda.class);
+		ListPreference reciter = (ListPreference) hakkinda.getPreferenceScreen().getPreference(0);
+		reciter.setValue(reciter.getEntryValues()[2].toString());
+		assertEquals("3", Hakkinda.getCoinPref(context));
+	}
+}
