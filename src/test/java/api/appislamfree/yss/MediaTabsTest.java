@@ -1,0 +1,195 @@
+package api.appislamfree.yss;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.Button;
+import android.widget.SeekBar;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import server.FileServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaTabsTest {
+
+	private static final File CARD = new File("/sdcard/apikuran_kerim");
+	private static final byte[] SERVED = "served recitation bytes".getBytes();
+	private final TemporaryFolder served = new TemporaryFolder();
+	private HttpServer server;
+
+	@Before
+	public void setUp() throws Exception {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(120000, 0));
+		// The play handler reads getDuration on a player with no source yet, which the shadow
+		// cannot answer: each new player's shadow gets one (host setup only).
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(DataSource.toDataSource("new")));
+		served.create();
+		File audio = new File(served.getRoot(), "mp3/kuran/dk/36.mp3");
+		File video = new File(served.getRoot(), "mp4/yasin/36.mp3");
+		audio.getParentFile().mkdirs();
+		video.getParentFile().mkdirs();
+		Files.write(audio.toPath(), SERVED);
+		Files.write(video.toPath(), SERVED);
+		server = FileServer.start(0, served.getRoot());
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		server.stop(0);
+		served.delete();
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
+		if (CARD.exists()) {
+			Files.walk(CARD.toPath()).sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+		}
+	}
+
+	private static void chooseReciter(String code) {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("coin", code).commit();
+	}
+
+	private static void disconnect() {
+		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(manager).setActiveNetworkInfo(null);
+	}
+
+	/** Idles the main looper while AsyncTask work runs on its own thread. */
+	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	private static Dinle startDinle() {
+		return Robolectric.buildActivity(Dinle.class).setup().get();
+	}
+
+	private static File card(String path) {
+		return new File(CARD, path);
+	}
+
+	@Test
+	public void playsTheLocalFileAndPausesResumesStopsAndSeeks() throws Exception {
+		File local = card("mp3/aa/36.mp3");
+		local.getParentFile().mkdirs();
+		Files.write(local.toPath(), SERVED);
+		disconnect();
+		Dinle dinle = startDinle();
+		SeekBar progress = dinle.findViewById(R.id.SeekBarTestPlay);
+
+		dinle.findViewById(R.id.btnBaslat).performClick();
+		assertEquals(DataSource.toDataSource(local.getPath()), shadowOf(Dinle.mediaPlayer).getDataSource());
+		assertTrue(Dinle.mediaPlayer.isPlaying());
+
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+		assertEquals(25, progress.getProgress());
+
+		dinle.findViewById(R.id.btnBeklet).performClick();
+		assertFalse(Dinle.mediaPlayer.isPlaying());
+		assertEquals(30000, Dinle.mediaPlayer.getCurrentPosition());
+		shadowOf(Dinle.mediaPlayer).setCurrentPosition(0);
+		dinle.findViewById(R.id.btnDevam).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(Dinle.mediaPlayer.isPlaying());
+		assertEquals(30000, Dinle.mediaPlayer.getCurrentPosition());
+
+		progress.setProgress(50);
+		shadowOf(progress).getOnTouchListener().onTouch(progress,
+				MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0, 0, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(60000, Dinle.mediaPlayer.getCurrentPosition());
+
+		dinle.findViewById(R.id.btnDurdur).performClick();
+		dinle.findViewById(R.id.btnDevam).performClick();
+		assertFalse(Dinle.mediaPlayer.isPlaying());
+	}
+
+	@Test
+	public void streamsTheChosenRecitersUrlWhenConnected() throws Exception {
+		chooseReciter("3");
+		Dinle dinle = startDinle();
+		dinle.findViewById(R.id.btnBaslat).performClick();
+		waitFor(() -> Dinle.mediaPlayer.isPlaying());
+		assertEquals(DataSource.toDataSource("http://audio.example/mp3/kuran/dk/36.mp3"), shadowOf(Dinle.mediaPlayer).getDataSource());
+	}
+
+	@Test
+	public void withNoConnectionPlayAndDownloadShowTheAlert() {
+		disconnect();
+		Dinle dinle = startDinle();
+		dinle.findViewById(R.id.btnBaslat).performClick();
+		assertEquals("HATA", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertFalse(Dinle.mediaPlayer.isPlaying());
+
+		ShadowAlertDialog.reset();
+		shadowOf(dinle).clickMenuItem(R.id.dosyaindir);
+		assertEquals("HATA", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertFalse(card("mp3/aa").exists());
+	}
+
+	@Test
+	public void volumeBarAndKeysSetTheMusicVolume() {
+		Dinle dinle = startDinle();
+		AudioManager audio = (AudioManager) dinle.getSystemService(Context.AUDIO_SERVICE);
+		SeekBar volume = dinle.findViewById(R.id.sb_volumebar);
+		volume.setProgress(3);
+		assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		assertTrue(dinle.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > 3);
+		assertEquals(audio.getStreamVolume(AudioManager.STREAM_MUSIC), volume.getProgress());
+	}
+
+	@Test
+	public void downloadSavesTheServedFileInTheRecitersFolder() throws Exception {
+		chooseReciter("3");
+		Dinle dinle = startDinle();
+		shadowOf(dinle).clickMenuItem(R.id.dosyaindir);
+		String success = Dinle.strCuzAdi + " SD Kartınıza başarılı bir şekilde indirildi...";
+		waitFor(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+		assertArrayEquals(SERVED, Files.readAllBytes(card("mp3/dk/36.mp3").toPath()));
+	}
+
+	@Test
+	public void downloadThatTheServerRefusesShowsTheFailureToast() throws Exception {
+		chooseReciter("4");
+		Dinle dinle = startDinle();
+		shadowOf(dinle).clickMenuItem(R.id.dosyaindir);
+		String failure = Dinle.strCuzAdi + " İnternet bağlantınızda veya SD kartınızda problem olduğundan dosya indirme işlemi başarısız...";
+		waitFor(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
+	}
+}
