@@ -7,17 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.MotionEvent;
-import android.widget.Button;
+import android.widget.PopupMenu;
 import android.widget.SeekBar;
+import android.widget.VideoView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -191,5 +194,59 @@ public class MediaTabsTest {
 		shadowOf(dinle).clickMenuItem(R.id.dosyaindir);
 		String failure = Dinle.strCuzAdi + " İnternet bağlantınızda veya SD kartınızda problem olduğundan dosya indirme işlemi başarısız...";
 		waitFor(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
+	}
+
+	/** Presses VideoMenu's button and starts the Video it opens, or returns null if none. */
+	private static Video openVideo() {
+		VideoMenu menu = Robolectric.buildActivity(VideoMenu.class).setup().get();
+		menu.findViewById(R.id.btnvideobaslat).performClick();
+		android.content.Intent started = shadowOf(menu).getNextStartedActivity();
+		return started == null ? null : Robolectric.buildActivity(Video.class, started).setup().get();
+	}
+
+	private static ShadowVideoView videoOf(Video video) {
+		return shadowOf((VideoView) video.findViewById(R.id.video));
+	}
+
+	@Test
+	public void videoButtonStopsDinleAndStreamsWhenConnected() throws Exception {
+		Dinle.mediaPlayer = new MediaPlayer();
+		Dinle.mediaPlayer.setDataSource("/sdcard/apikuran_kerim/mp3/aa/36.mp3");
+		Dinle.mediaPlayer.prepare();
+		Dinle.mediaPlayer.start();
+		Video video = openVideo();
+		assertFalse(Dinle.mediaPlayer.isPlaying());
+		assertEquals("http://media.example/mp4/yasin/36.mp3", videoOf(video).getVideoURIString());
+		assertEquals(ShadowVideoView.START, videoOf(video).getCurrentVideoState());
+
+		Menu options = new PopupMenu(video, video.findViewById(R.id.video)).getMenu();
+		video.onCreateOptionsMenu(options);
+		video.onPrepareOptionsMenu(options);
+		assertFalse(options.findItem(R.id.dosyaindir).isVisible() || options.findItem(R.id.hakkinda).isVisible());
+	}
+
+	@Test
+	public void videoPlaysTheLocalFileWithNoConnection() throws Exception {
+		File local = card("video/dy/36.mp4");
+		local.getParentFile().mkdirs();
+		Files.write(local.toPath(), SERVED);
+		disconnect();
+		assertEquals(local.getPath(), videoOf(openVideo()).getVideoURIString());
+	}
+
+	@Test
+	public void videoWithNoFileAndNoConnectionShowsTheAlert() {
+		disconnect();
+		assertNull(openVideo());
+		assertEquals("HATA", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+	}
+
+	@Test
+	public void videoDownloadSavesTheServedFile() throws Exception {
+		VideoMenu menu = Robolectric.buildActivity(VideoMenu.class).setup().get();
+		shadowOf(menu).clickMenuItem(R.id.dosyaindir);
+		String success = VideoMenu.strBaslik + " SD Kartınıza başarılı bir şekilde indirildi...";
+		waitFor(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+		assertArrayEquals(SERVED, Files.readAllBytes(card("video/dy/36.mp4").toPath()));
 	}
 }
