@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.ListPreference;
 import android.widget.TabHost;
@@ -18,6 +19,12 @@ import org.robolectric.shadows.ShadowTabHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnaMenuTabTest {
+
+	/** The Intent of AnaMenuTab's tab number 1..6, as the started launcher holds it. */
+	static Intent tabIntent(int tab) {
+		TabHost host = Robolectric.setupActivity(AnaMenuTab.class).findViewById(android.R.id.tabhost);
+		return shadowOf(shadowOf(host).getSpecByTag("tabinidsi" + tab)).getContentAsIntent();
+	}
 
 	@Test
 	public void showsSixTabsReopensTheSavedOneAndSavesTheNext() {

@@ -99,7 +99,7 @@ public class MediaTabsTest {
 	}
 
 	private static Dinle startDinle() {
-		return Robolectric.buildActivity(Dinle.class).setup().get();
+		return Robolectric.buildActivity(Dinle.class, AnaMenuTabTest.tabIntent(5)).setup().get();
 	}
 
 	private static File card(String path) {
@@ -198,7 +198,7 @@ public class MediaTabsTest {
 
 	/** Presses VideoMenu's button and starts the Video it opens, or returns null if none. */
 	private static Video openVideo() {
-		VideoMenu menu = Robolectric.buildActivity(VideoMenu.class).setup().get();
+		VideoMenu menu = Robolectric.buildActivity(VideoMenu.class, AnaMenuTabTest.tabIntent(6)).setup().get();
 		menu.findViewById(R.id.btnvideobaslat).performClick();
 		android.content.Intent started = shadowOf(menu).getNextStartedActivity();
 		return started == null ? null : Robolectric.buildActivity(Video.class, started).setup().get();
@@ -243,7 +243,7 @@ public class MediaTabsTest {
 
 	@Test
 	public void videoDownloadSavesTheServedFile() throws Exception {
-		VideoMenu menu = Robolectric.buildActivity(VideoMenu.class).setup().get();
+		VideoMenu menu = Robolectric.buildActivity(VideoMenu.class, AnaMenuTabTest.tabIntent(6)).setup().get();
 		shadowOf(menu).clickMenuItem(R.id.dosyaindir);
 		String success = VideoMenu.strBaslik + " SD Kartınıza başarılı bir şekilde indirildi...";
 		waitFor(() -> success.equals(ShadowToast.getTextOfLatestToast()));

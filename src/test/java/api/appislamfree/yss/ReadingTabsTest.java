@@ -13,7 +13,6 @@ import android.view.Menu;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.PopupMenu;
-import android.widget.TabHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,9 +72,7 @@ public class ReadingTabsTest {
 	private void pagesThrough(int tab, Class<? extends Activity> screen, String key, String prefix) {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 		prefs.edit().putInt(key, 5).commit();
-		TabHost host = Robolectric.setupActivity(AnaMenuTab.class).findViewById(android.R.id.tabhost);
-		Activity activity = Robolectric.buildActivity(screen,
-				shadowOf(shadowOf(host).getSpecByTag("tabinidsi" + tab)).getContentAsIntent()).setup().get();
+		Activity activity = Robolectric.buildActivity(screen, AnaMenuTabTest.tabIntent(tab)).setup().get();
 		WebView web = activity.findViewById(R.id.web);
 		Button ilk = activity.findViewById(R.id.btnIlk);
 		Button geri = activity.findViewById(R.id.btnGeri);
