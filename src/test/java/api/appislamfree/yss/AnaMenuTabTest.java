@@ -2,12 +2,16 @@ package api.appislamfree.yss;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.ListPreference;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.TabHost;
 
 import org.junit.Test;
@@ -61,5 +65,27 @@ public class AnaMenuTabTest {
 		ListPreference reciter = (ListPreference) hakkinda.getPreferenceScreen().getPreference(0);
 		reciter.setValue(reciter.getEntryValues()[2].toString());
 		assertEquals("3", Hakkinda.getCoinPref(context));
+	}
+
+	@Test
+	public void adBannerLeavesRoomForTheTabsControls() {
+		Object[][] tabs = {{1, Okunus.class, new int[] {R.id.btnIlk, R.id.btnGeri, R.id.btnIleri, R.id.btnSon}},
+				{5, Dinle.class, new int[] {R.id.btnBaslat, R.id.btnBeklet, R.id.btnDevam, R.id.btnDurdur,
+						R.id.SeekBarTestPlay, R.id.sb_volumebar}},
+				{6, VideoMenu.class, new int[] {R.id.btnvideobaslat}}};
+		for (Object[] tab : tabs) {
+			@SuppressWarnings("unchecked")
+			Activity screen = Robolectric.buildActivity((Class<Activity>) tab[1], tabIntent((Integer) tab[0])).setup().get();
+			View window = screen.getWindow().getDecorView();
+			window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+					View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+			window.layout(0, 0, 480, 640);
+			for (int id : (int[]) tab[2]) {
+				View control = window.findViewById(id);
+				assertTrue(control.getHeight() > 0);
+				if (control instanceof TextView)
+					assertTrue(((TextView) control).getText().length() > 0);
+			}
+		}
 	}
 }
