@@ -69,23 +69,24 @@ public class AnaMenuTabTest {
 
 	@Test
 	public void adBannerLeavesRoomForTheTabsControls() {
-		Object[][] tabs = {{1, Okunus.class, new int[] {R.id.btnIlk, R.id.btnGeri, R.id.btnIleri, R.id.btnSon}},
-				{5, Dinle.class, new int[] {R.id.btnBaslat, R.id.btnBeklet, R.id.btnDevam, R.id.btnDurdur,
-						R.id.SeekBarTestPlay, R.id.sb_volumebar}},
-				{6, VideoMenu.class, new int[] {R.id.btnvideobaslat}}};
-		for (Object[] tab : tabs) {
-			@SuppressWarnings("unchecked")
-			Activity screen = Robolectric.buildActivity((Class<Activity>) tab[1], tabIntent((Integer) tab[0])).setup().get();
-			View window = screen.getWindow().getDecorView();
-			window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-					View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
-			window.layout(0, 0, 480, 640);
-			for (int id : (int[]) tab[2]) {
-				View control = window.findViewById(id);
-				assertTrue(control.getHeight() > 0);
-				if (control instanceof TextView)
-					assertTrue(((TextView) control).getText().length() > 0);
-			}
+		assertLaidOut(Robolectric.buildActivity(Okunus.class, tabIntent(1)).setup().get(),
+				R.id.btnIlk, R.id.btnGeri, R.id.btnIleri, R.id.btnSon);
+		assertLaidOut(Robolectric.buildActivity(Dinle.class, tabIntent(5)).setup().get(),
+				R.id.btnBaslat, R.id.btnBeklet, R.id.btnDevam, R.id.btnDurdur, R.id.SeekBarTestPlay, R.id.sb_volumebar);
+		assertLaidOut(Robolectric.buildActivity(VideoMenu.class, tabIntent(6)).setup().get(), R.id.btnvideobaslat);
+	}
+
+	/** Lays the screen out at 480x640: each control gets a height, and each button shows its word. */
+	private static void assertLaidOut(Activity screen, int... controls) {
+		View window = screen.getWindow().getDecorView();
+		window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+		window.layout(0, 0, 480, 640);
+		for (int id : controls) {
+			View control = window.findViewById(id);
+			assertTrue(control.getHeight() > 0);
+			if (control instanceof TextView)
+				assertTrue(((TextView) control).getText().length() > 0);
 		}
 	}
 }
