@@ -684,11 +684,12 @@ public class Dinle extends Activity implements OnClickListener,OnTouchListener, 
     	            if(strSure.equals("5")){fileURL = "http://audio.example/mp3/kuran/id/"+lngduaokunusgelen+".mp3";strAdres= "/sdcard/apikuran_kerim/mp3/id";}
     	            if(strSure.equals("6")){fileURL = "http://audio.example/mp3/kuran/sm/"+lngduaokunusgelen+".mp3";strAdres= "/sdcard/apikuran_kerim/mp3/sm";}
         	
+	        File file = null;
 	        try {
 	            URL url = new URL(fileURL);
 	            HttpURLConnection urlConnection=(HttpURLConnection)url.openConnection();
 	            urlConnection.setRequestMethod("GET");
-	            urlConnection.setDoOutput(true);
+	            urlConnection.setDoOutput(false);
 
 	            // connect
 	            urlConnection.connect();
@@ -700,7 +701,7 @@ public class Dinle extends Activity implements OnClickListener,OnTouchListener, 
 	            
 	            // create a new file, specifying the path, and the filename
 	            // which we want to save the file as.
-	            File file = new File(destinationPath,fileName);
+	            file = new File(destinationPath,fileName);
 	            
 	            // this will be used to write the downloaded data into the file we created
 	            FileOutputStream fileOutput = new FileOutputStream(file);
@@ -740,7 +741,9 @@ public class Dinle extends Activity implements OnClickListener,OnTouchListener, 
 	        
 	        // catch some possible errors...
 	        } catch (Exception e) {
-	            Log.d(LOG_TAG, e.getMessage());
+	            Log.d(LOG_TAG, String.valueOf(e.getMessage()));
+	            // A partial file would pass for a local copy on the next play.
+	            if (file != null) file.delete();
 		        // -2 makes onProgressUpdate show the failure toast; onPostExecute shows a failure
 		        // toast again because blnDurum stays true.
 		        publishProgress("-2");
@@ -776,7 +779,7 @@ public class Dinle extends Activity implements OnClickListener,OnTouchListener, 
 		    @Override
 	    protected void onPostExecute(String unused) {
 		  	// The dialog is dismissed in both outcomes, and the toast wording depends on blnDurum.
-		  	dismissDialog(DIALOG_DOWNLOAD_PROGRESS);
+		  	mProgressDialog.dismiss();
 		  	if (!blnDurum) {
 		  	Toast.makeText(Dinle.this, strCuzAdi+strMesaj2, Toast.LENGTH_LONG).show();}
 		  	else{Toast.makeText(Dinle.this, strCuzAdi+strMesaj3, Toast.LENGTH_LONG).show();}

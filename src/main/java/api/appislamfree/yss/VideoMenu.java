@@ -244,20 +244,21 @@ public class VideoMenu extends Activity {
 					+ ".mp3";
 			fileName = lngduaokunusgelen + ".mp4";
 			int count;
+			File file = null;
 
 			try {
 				String strDizinAdi = "/apikuran_kerim/video/dy";
 				URL url = new URL(fileURL);
 				HttpURLConnection c = (HttpURLConnection) url.openConnection();
 				c.setRequestMethod("GET");
-				c.setDoOutput(true);
+				c.setDoOutput(false);
 				c.connect();
 
 				int lenghtOfFile = c.getContentLength();
 
 				// Output stream to write file
-				OutputStream output = new FileOutputStream(new File(
-						"/sdcard" + strDizinAdi, fileName));
+				file = new File("/sdcard" + strDizinAdi, fileName);
+				OutputStream output = new FileOutputStream(file);
 
 				// input stream to read file
 				InputStream input = c.getInputStream();
@@ -290,6 +291,9 @@ public class VideoMenu extends Activity {
 
 			} catch (Exception e) {
 				Log.d(LOG_TAG, String.valueOf(e.getMessage()));
+				// A partial file would pass for a local copy when the video is started.
+				if (file != null)
+					file.delete();
 				// "-2" is sent on the failure path, and blnDurum stays true so onPostExecute shows
 				// strMesaj3.
 				publishProgress("-2");
@@ -302,7 +306,7 @@ public class VideoMenu extends Activity {
 		protected void onProgressUpdate(String... progress) {
 			if (Integer.parseInt(progress[0]) == -1) {
 				mProgressDialog.setMessage(strBaslik + strMesaj1);
-			} else if (Integer.parseInt(progress[0]) == -1) {
+			} else if (Integer.parseInt(progress[0]) == -2) {
 				Toast.makeText(VideoMenu.this, strMesaj3, Toast.LENGTH_LONG)
 						.show();
 			} else {
@@ -314,8 +318,9 @@ public class VideoMenu extends Activity {
 
 		@Override
 		protected void onPostExecute(String unused) {
-			// Pairs with showDialog in onPreExecute. Both run on the UI thread.
-			dismissDialog(DIALOG_DOWNLOAD_PROGRESS);
+			// Pairs with showDialog in onPreExecute. Both run on the UI thread. The dialog itself is
+			// dismissed: after the screen turns, this activity no longer manages it.
+			mProgressDialog.dismiss();
 			if (!blnDurum) {
 				Toast.makeText(VideoMenu.this, strBaslik + strMesaj2,
 						Toast.LENGTH_LONG).show();

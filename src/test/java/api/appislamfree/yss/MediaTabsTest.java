@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -194,6 +195,27 @@ public class MediaTabsTest {
 		shadowOf(dinle).clickMenuItem(R.id.dosyaindir);
 		String failure = Dinle.strCuzAdi + " İnternet bağlantınızda veya SD kartınızda problem olduğundan dosya indirme işlemi başarısız...";
 		waitFor(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
+	}
+
+	@Test
+	public void downloadsCutShortLeaveNoPartialFile() throws Exception {
+		server.removeContext("/");
+		server.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(200, 0);
+			exchange.getResponseBody().write(SERVED);
+			exchange.getResponseBody().flush();
+			throw new IOException("connection lost");
+		});
+		String failure = Dinle.strCuzAdi + " İnternet bağlantınızda veya SD kartınızda problem olduğundan dosya indirme işlemi başarısız...";
+		shadowOf(startDinle()).clickMenuItem(R.id.dosyaindir);
+		waitFor(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(card("mp3/aa/36.mp3").exists());
+
+		ShadowToast.reset();
+		VideoMenu menu = Robolectric.buildActivity(VideoMenu.class, AnaMenuTabTest.tabIntent(6)).setup().get();
+		shadowOf(menu).clickMenuItem(R.id.dosyaindir);
+		waitFor(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(card("video/dy/36.mp4").exists());
 	}
 
 	/** Presses VideoMenu's button and starts the Video it opens, or returns null if none. */
