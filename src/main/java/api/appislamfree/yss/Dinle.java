@@ -195,9 +195,9 @@ public class Dinle extends Activity implements OnClickListener,OnTouchListener, 
     } 
 
     /**
-     * Wires the four playback buttons and creates the first player. The buffering, completion and
-     * prepared listeners are attached only to this instance, so the players created later in
-     * LocalAudio and arkaPlanIsleri do not call onBufferingUpdate.
+     * Wires the four playback buttons and creates the first player. The completion and prepared
+     * listeners are attached only to this instance; of the players created later, the stream
+     * player of arkaPlanIsleri gets the buffering listener too.
      */
     private void initView() {
     	// Sets strURL and strAdres before any click; the play handler calls GetURL again so that a
@@ -492,9 +492,9 @@ public class Dinle extends Activity implements OnClickListener,OnTouchListener, 
     	boolean handled = false; 
     	switch( keyCode ) { 
     	case KeyEvent.KEYCODE_VOLUME_UP: amanager.adjustStreamVolume( AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI ); 
-		volumeBar.setProgress( amanager.getStreamVolume( AudioManager.STREAM_MUSIC)+1 ); handled = true; break; 
+		volumeBar.setProgress( amanager.getStreamVolume( AudioManager.STREAM_MUSIC) ); handled = true; break; 
     	case KeyEvent.KEYCODE_VOLUME_DOWN: amanager.adjustStreamVolume( AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI ); 
-		volumeBar.setProgress( amanager.getStreamVolume( AudioManager.STREAM_MUSIC)-1 ); handled = true; break; 
+		volumeBar.setProgress( amanager.getStreamVolume( AudioManager.STREAM_MUSIC) ); handled = true; break; 
     	case KeyEvent.KEYCODE_BACK: System.exit(0); break;
     	} return handled; 
     }  
@@ -847,9 +847,9 @@ public class Dinle extends Activity implements OnClickListener,OnTouchListener, 
 	        // Reset playback position
 	        playbackPosition = 0;
 			}
-			// Replaces the shared player; the new instance has no buffering or prepared listeners
-			// attached.
+			// Replaces the shared player; the new instance reports its buffering to the seek bar.
 			mediaPlayer = new MediaPlayer();
+			mediaPlayer.setOnBufferingUpdateListener(Dinle.this);
 			try {
 			// trim removes surrounding whitespace from the URL built by GetURL.
 			mediaPlayer.setDataSource(strURL.toString().trim()); //MP3 Address

@@ -174,7 +174,7 @@ public class MediaTabsTest {
 		volume.setProgress(3);
 		assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		assertTrue(dinle.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
-		assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > 3);
+		assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		assertEquals(audio.getStreamVolume(AudioManager.STREAM_MUSIC), volume.getProgress());
 	}
 
