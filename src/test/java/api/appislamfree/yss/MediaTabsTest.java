@@ -49,6 +49,8 @@ public class MediaTabsTest {
 
 	private static final File CARD = new File("/sdcard/apikuran_kerim");
 	private static final byte[] SERVED = "served recitation bytes".getBytes();
+	private static final String DOWNLOADED = " SD Kartınıza başarılı bir şekilde indirildi...";
+	private static final String DOWNLOAD_FAILED = Dinle.strCuzAdi + " İnternet bağlantınızda veya SD kartınızda problem olduğundan dosya indirme işlemi başarısız...";
 	private final TemporaryFolder served = new TemporaryFolder();
 	private HttpServer server;
 
@@ -101,6 +103,10 @@ public class MediaTabsTest {
 
 	private static Dinle startDinle() {
 		return Robolectric.buildActivity(Dinle.class, AnaMenuTabTest.tabIntent(5)).setup().get();
+	}
+
+	private static VideoMenu startVideoMenu() {
+		return Robolectric.buildActivity(VideoMenu.class, AnaMenuTabTest.tabIntent(6)).setup().get();
 	}
 
 	private static File card(String path) {
@@ -183,8 +189,7 @@ public class MediaTabsTest {
 		chooseReciter("3");
 		Dinle dinle = startDinle();
 		shadowOf(dinle).clickMenuItem(R.id.dosyaindir);
-		String success = Dinle.strCuzAdi + " SD Kartınıza başarılı bir şekilde indirildi...";
-		waitFor(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+		waitFor(() -> (Dinle.strCuzAdi + DOWNLOADED).equals(ShadowToast.getTextOfLatestToast()));
 		assertArrayEquals(SERVED, Files.readAllBytes(card("mp3/dk/36.mp3").toPath()));
 	}
 
@@ -193,8 +198,7 @@ public class MediaTabsTest {
 		chooseReciter("4");
 		Dinle dinle = startDinle();
 		shadowOf(dinle).clickMenuItem(R.id.dosyaindir);
-		String failure = Dinle.strCuzAdi + " İnternet bağlantınızda veya SD kartınızda problem olduğundan dosya indirme işlemi başarısız...";
-		waitFor(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
+		waitFor(() -> DOWNLOAD_FAILED.equals(ShadowToast.getTextOfLatestToast()));
 	}
 
 	@Test
@@ -206,21 +210,20 @@ public class MediaTabsTest {
 			exchange.getResponseBody().flush();
 			throw new IOException("connection lost");
 		});
-		String failure = Dinle.strCuzAdi + " İnternet bağlantınızda veya SD kartınızda problem olduğundan dosya indirme işlemi başarısız...";
 		shadowOf(startDinle()).clickMenuItem(R.id.dosyaindir);
-		waitFor(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
+		waitFor(() -> DOWNLOAD_FAILED.equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(card("mp3/aa/36.mp3").exists());
 
 		ShadowToast.reset();
-		VideoMenu menu = Robolectric.buildActivity(VideoMenu.class, AnaMenuTabTest.tabIntent(6)).setup().get();
+		VideoMenu menu = startVideoMenu();
 		shadowOf(menu).clickMenuItem(R.id.dosyaindir);
-		waitFor(() -> failure.equals(ShadowToast.getTextOfLatestToast()));
+		waitFor(() -> DOWNLOAD_FAILED.equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(card("video/dy/36.mp4").exists());
 	}
 
 	/** Presses VideoMenu's button and starts the Video it opens, or returns null if none. */
 	private static Video openVideo() {
-		VideoMenu menu = Robolectric.buildActivity(VideoMenu.class, AnaMenuTabTest.tabIntent(6)).setup().get();
+		VideoMenu menu = startVideoMenu();
 		menu.findViewById(R.id.btnvideobaslat).performClick();
 		android.content.Intent started = shadowOf(menu).getNextStartedActivity();
 		return started == null ? null : Robolectric.buildActivity(Video.class, started).setup().get();
@@ -265,10 +268,9 @@ public class MediaTabsTest {
 
 	@Test
 	public void videoDownloadSavesTheServedFile() throws Exception {
-		VideoMenu menu = Robolectric.buildActivity(VideoMenu.class, AnaMenuTabTest.tabIntent(6)).setup().get();
+		VideoMenu menu = startVideoMenu();
 		shadowOf(menu).clickMenuItem(R.id.dosyaindir);
-		String success = VideoMenu.strBaslik + " SD Kartınıza başarılı bir şekilde indirildi...";
-		waitFor(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+		waitFor(() -> (VideoMenu.strBaslik + DOWNLOADED).equals(ShadowToast.getTextOfLatestToast()));
 		assertArrayEquals(SERVED, Files.readAllBytes(card("video/dy/36.mp4").toPath()));
 	}
 }
