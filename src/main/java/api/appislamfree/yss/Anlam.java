@@ -59,7 +59,7 @@ public class Anlam extends Activity
 		
 		final Button btnIlk=(Button)findViewById(R.id.btnIlk);
 		final Button btnGeri=(Button)findViewById(R.id.btnGeri);
-		final Button btnIeri=(Button)findViewById(R.id.btnIleri);
+		final Button btnIleri=(Button)findViewById(R.id.btnIleri);
 		final Button btnSon=(Button)findViewById(R.id.btnSon);		
 		
 		// Only the first and last pages change the initial button state; any index from 1 to 4
@@ -67,14 +67,14 @@ public class Anlam extends Activity
 		if(pintGetir<=0)
 		{
 			btnGeri.setEnabled(false);
-			btnIeri.setEnabled(true);
+			btnIleri.setEnabled(true);
 		}
 		if(pintGetir==0)
 		btnIlk.setEnabled(false);
 		if(pintGetir==5)
 		{
 			btnSon.setEnabled(false);
-			btnIeri.setEnabled(false);
+			btnIleri.setEnabled(false);
 		}
 				
 		btnIlk.setOnClickListener(new View.OnClickListener() 
@@ -84,7 +84,7 @@ public class Anlam extends Activity
 				pintGetir=0;
 				btnIlk.setEnabled(false);
 				btnGeri.setEnabled(false);
-				btnIeri.setEnabled(true);
+				btnIleri.setEnabled(true);
 				btnSon.setEnabled(true);
 				
 				DataOku();
@@ -98,7 +98,7 @@ public class Anlam extends Activity
 				// Decrement first, then clamp: pressing back on page 0 stays on 0 and disables
 				// first/previous.
 				pintGetir-=1;
-				btnIeri.setEnabled(true);
+				btnIleri.setEnabled(true);
 				btnSon.setEnabled(true);
 				btnIlk.setEnabled(true);
 				if(pintGetir<=0)
@@ -112,7 +112,7 @@ public class Anlam extends Activity
 			}
 		});		
 	
-		btnIeri.setOnClickListener(new View.OnClickListener() 
+		btnIleri.setOnClickListener(new View.OnClickListener() 
 		{
 			public void onClick(View v) 
 			{
@@ -126,7 +126,7 @@ public class Anlam extends Activity
 				if(pintGetir>=5)
 				{
 					pintGetir=5;
-					btnIeri.setEnabled(false);
+					btnIleri.setEnabled(false);
 					btnSon.setEnabled(false);
 				}
 				
@@ -139,7 +139,7 @@ public class Anlam extends Activity
 			public void onClick(View v) 
 			{
 				pintGetir=5;
-				btnIeri.setEnabled(false);
+				btnIleri.setEnabled(false);
 				btnGeri.setEnabled(true);
 				btnSon.setEnabled(false);
 				btnIlk.setEnabled(true);

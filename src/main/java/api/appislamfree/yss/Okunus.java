@@ -53,20 +53,20 @@ public class Okunus extends Activity
 		DataOku();
 		final Button btnIlk=(Button)findViewById(R.id.btnIlk);
 		final Button btnGeri=(Button)findViewById(R.id.btnGeri);
-		final Button btnIeri=(Button)findViewById(R.id.btnIleri);
+		final Button btnIleri=(Button)findViewById(R.id.btnIleri);
 		final Button btnSon=(Button)findViewById(R.id.btnSon);
 		// Initial button state for the restored page; indexes 1 to 4 leave every button enabled.
 		if(pintGetir<=0)
 		{
 			btnGeri.setEnabled(false);
-			btnIeri.setEnabled(true);
+			btnIleri.setEnabled(true);
 		}
 		if(pintGetir==0)
 		btnIlk.setEnabled(false);
 		if(pintGetir==5)
 		{
 			btnSon.setEnabled(false);
-			btnIeri.setEnabled(false);
+			btnIleri.setEnabled(false);
 		}
 		btnIlk.setOnClickListener(new View.OnClickListener() 
 		{
@@ -75,7 +75,7 @@ public class Okunus extends Activity
 				pintGetir=0;
 				btnIlk.setEnabled(false);
 				btnGeri.setEnabled(false);
-				btnIeri.setEnabled(true);
+				btnIleri.setEnabled(true);
 				btnSon.setEnabled(true);
 				DataOku();
 			}
@@ -86,7 +86,7 @@ public class Okunus extends Activity
 			{
 				// Clamped to 0 after the decrement, so repeated back presses cannot go negative.
 				pintGetir-=1;
-				btnIeri.setEnabled(true);
+				btnIleri.setEnabled(true);
 				btnSon.setEnabled(true);
 				btnIlk.setEnabled(true);
 				if(pintGetir<=0)
@@ -98,7 +98,7 @@ public class Okunus extends Activity
 				DataOku();
 			}
 		});		
-		btnIeri.setOnClickListener(new View.OnClickListener() 
+		btnIleri.setOnClickListener(new View.OnClickListener() 
 		{
 			public void onClick(View v)
 			{
@@ -110,7 +110,7 @@ public class Okunus extends Activity
 				if(pintGetir>=5)
 				{
 					pintGetir=5;
-					btnIeri.setEnabled(false);
+					btnIleri.setEnabled(false);
 					btnSon.setEnabled(false);
 				}
 				DataOku();
@@ -122,7 +122,7 @@ public class Okunus extends Activity
 			{
 				// The value 5 must stay equal to the index of the last asset branch below.
 				pintGetir=5;
-				btnIeri.setEnabled(false);
+				btnIleri.setEnabled(false);
 				btnGeri.setEnabled(true);
 				btnSon.setEnabled(false);
 				btnIlk.setEnabled(true);

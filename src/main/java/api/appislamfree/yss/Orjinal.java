@@ -44,7 +44,7 @@ Genel tnm=new Genel();
         
         final Button btnIlk = (Button) findViewById(R.id.btnIlk);
 		final Button btnGeri = (Button) findViewById(R.id.btnGeri);
-		final Button btnIeri = (Button) findViewById(R.id.btnIleri);
+		final Button btnIleri = (Button) findViewById(R.id.btnIleri);
 		final Button btnSon = (Button) findViewById(R.id.btnSon);
 		
 		// Sets the starting enabled state from the restored index. The click handlers keep the
@@ -52,7 +52,7 @@ Genel tnm=new Genel();
 		// are.
 		if(pintGetir<=0){
 			btnGeri.setEnabled(false);
-			btnIeri.setEnabled(true);
+			btnIleri.setEnabled(true);
 		}
 		
 		if(pintGetir==0)
@@ -60,7 +60,7 @@ Genel tnm=new Genel();
 		
 		if(pintGetir==5){
 			btnSon.setEnabled(false);
-			btnIeri.setEnabled(false);
+			btnIleri.setEnabled(false);
 		}
         
 		btnIlk.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ Genel tnm=new Genel();
 				pintGetir=0;
 				btnIlk.setEnabled(false);
 				btnGeri.setEnabled(false);
-				btnIeri.setEnabled(true);
+				btnIleri.setEnabled(true);
 				btnSon.setEnabled(true);
 				DataOku();
 			}
@@ -79,7 +79,7 @@ Genel tnm=new Genel();
 				// Decrements first and clamps afterwards, so a stray click at 0 still ends at 0
 				// and never saves a negative index.
 				pintGetir--;
-				btnIeri.setEnabled(true);
+				btnIleri.setEnabled(true);
 				btnSon.setEnabled(true);
 				btnIlk.setEnabled(true);
 				
@@ -92,7 +92,7 @@ Genel tnm=new Genel();
 			}
 		});
 		
-		btnIeri.setOnClickListener(new View.OnClickListener() {
+		btnIleri.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Clamps to 5, the last index DataOku has a page for. Adding a page means raising
 				// this bound, the one in the last-page handler and the check in onCreate together.
@@ -102,7 +102,7 @@ Genel tnm=new Genel();
 				btnSon.setEnabled(true);
 				if(pintGetir>=5){
 					pintGetir=5;
-					btnIeri.setEnabled(false);
+					btnIleri.setEnabled(false);
 					btnSon.setEnabled(false);
 				}
 				
@@ -113,7 +113,7 @@ Genel tnm=new Genel();
 		btnSon.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				pintGetir=5;
-				btnIeri.setEnabled(false);
+				btnIleri.setEnabled(false);
 				btnGeri.setEnabled(true);
 				btnSon.setEnabled(false);
 				btnIlk.setEnabled(true);

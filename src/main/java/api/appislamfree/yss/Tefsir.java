@@ -55,14 +55,14 @@ public class Tefsir extends Activity {
         
         final Button btnIlk = (Button) findViewById(R.id.btnIlk);
 		final Button btnGeri = (Button) findViewById(R.id.btnGeri);
-		final Button btnIeri = (Button) findViewById(R.id.btnIleri);
+		final Button btnIleri = (Button) findViewById(R.id.btnIleri);
 		final Button btnSon = (Button) findViewById(R.id.btnSon);
 		
 		// Sets the starting enabled state from the restored index. The click handlers keep it the
 		// same way: nothing backward is enabled at 0 and nothing forward at 5.
 		if(pintGetir<=0){
 			btnGeri.setEnabled(false);
-			btnIeri.setEnabled(true);
+			btnIleri.setEnabled(true);
 		}
 		
 		if(pintGetir==0)
@@ -70,7 +70,7 @@ public class Tefsir extends Activity {
 		
 		if(pintGetir==5){
 			btnSon.setEnabled(false);
-			btnIeri.setEnabled(false);
+			btnIleri.setEnabled(false);
 		}
         
 		btnIlk.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class Tefsir extends Activity {
 				pintGetir=0;
 				btnIlk.setEnabled(false);
 				btnGeri.setEnabled(false);
-				btnIeri.setEnabled(true);
+				btnIleri.setEnabled(true);
 				btnSon.setEnabled(true);
 				DataOku();
 			}
@@ -88,7 +88,7 @@ public class Tefsir extends Activity {
 			public void onClick(View v) {
 				// Clamped after the decrement, so the saved index is never below 0.
 				pintGetir--;
-				btnIeri.setEnabled(true);
+				btnIleri.setEnabled(true);
 				btnSon.setEnabled(true);
 				btnIlk.setEnabled(true);
 				
@@ -101,7 +101,7 @@ public class Tefsir extends Activity {
 			}
 		});
 		
-		btnIeri.setOnClickListener(new View.OnClickListener() {
+		btnIleri.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				pintGetir++;
 				btnGeri.setEnabled(true);
@@ -111,7 +111,7 @@ public class Tefsir extends Activity {
 				// and the last branch of DataOku.
 				if(pintGetir>=5){
 					pintGetir=5;
-					btnIeri.setEnabled(false);
+					btnIleri.setEnabled(false);
 					btnSon.setEnabled(false);
 				}
 				
@@ -122,7 +122,7 @@ public class Tefsir extends Activity {
 		btnSon.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				pintGetir=5;
-				btnIeri.setEnabled(false);
+				btnIleri.setEnabled(false);
 				btnGeri.setEnabled(true);
 				btnSon.setEnabled(false);
 				btnIlk.setEnabled(true);
