@@ -1,6 +1,7 @@
 package api.appislamfree.yss;
 
 import android.app.TabActivity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -62,7 +63,7 @@ public class AnaMenuTab extends TabActivity
 
 		// The stored index is the position of the tab last selected, read from the same file and
 		// key the listener writes; 0 opens the first tab on a fresh install.
-		int intSonTab=getSharedPreferences("YasinSerifSonTab", 0).getInt("YasinSerifSonTab", 0);
+		int intSonTab=getSharedPreferences("YasinSerifSonTab", Context.MODE_PRIVATE).getInt("YasinSerifSonTab", 0);
 		// An index outside 0..5 is not clamped here, so reordering or removing tabs can restore a
 		// different tab than the one the user left.
 		tabHost.setCurrentTab(intSonTab);
@@ -75,7 +76,7 @@ public class AnaMenuTab extends TabActivity
 			public void onTabChanged(String tabId) 
 			{
 				SharedPreferences mSharedPrefs2 = getSharedPreferences("YasinSerifSonTab", 
-						0);
+						Context.MODE_PRIVATE);
 				Editor mPrefsEditor2 = mSharedPrefs2.edit();
 
 				// Stores the position from getCurrentTab rather than the tabId string, so the

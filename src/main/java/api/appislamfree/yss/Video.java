@@ -71,7 +71,7 @@ public class Video extends Activity {
         if(!sbf.exists()){
         	// no local copy: stream it instead
         	strAdres="http://media.example/mp4/yasin/36.mp3";
-        	Toast.makeText(this, "Yasin-i Şerif Hazırlanıyor,Lütfen Bekleyiniz, Hazırlama Süresi Internet Bağlantı Hızınıza Göre Değişmektedir...", 1).show();
+        	Toast.makeText(this, "Yasin-i Şerif Hazırlanıyor,Lütfen Bekleyiniz, Hazırlama Süresi Internet Bağlantı Hızınıza Göre Değişmektedir...", Toast.LENGTH_LONG).show();
         }else{
         	// Rebuilt from fileName because the missing-file branch above overwrites strAdres with
         	// the network URL.
