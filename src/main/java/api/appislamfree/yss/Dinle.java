@@ -269,7 +269,7 @@ public class Dinle extends Activity implements OnClickListener,OnTouchListener, 
 
                         // Streaming keeps the blocking prepare off the UI thread; start happens
                         // later in onPostExecute.
-                        new arkaPlanIsleri().execute(new Void[0]);
+                        new arkaPlanIsleri().execute();
                     }else{
                             // The local file is prepared and started synchronously, replacing the
                             // shared player.
@@ -852,7 +852,7 @@ public class Dinle extends Activity implements OnClickListener,OnTouchListener, 
 			mediaPlayer.setOnBufferingUpdateListener(Dinle.this);
 			try {
 			// trim removes surrounding whitespace from the URL built by GetURL.
-			mediaPlayer.setDataSource(strURL.toString().trim()); //MP3 Address
+			mediaPlayer.setDataSource(strURL.trim()); //MP3 Address
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
   			blnHata = true;
