@@ -66,9 +66,9 @@ public class Video extends Activity {
 	}
 	
 	public void VideoBaslat(){
-		File sbf= new File(strAdres);
+		File file= new File(strAdres);
         // Checked on every start, so a file that appears later on storage is used on the next tap.
-        if(!sbf.exists()){
+        if(!file.exists()){
         	// no local copy: stream it instead
         	strAdres="http://media.example/mp4/yasin/36.mp3";
         	Toast.makeText(this, "Yasin-i Şerif Hazırlanıyor,Lütfen Bekleyiniz, Hazırlama Süresi Internet Bağlantı Hızınıza Göre Değişmektedir...", Toast.LENGTH_LONG).show();
