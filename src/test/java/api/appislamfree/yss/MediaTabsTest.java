@@ -61,12 +61,8 @@ public class MediaTabsTest {
 		// cannot answer: each new player's shadow gets one (host setup only).
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(DataSource.toDataSource("new")));
 		served.create();
-		File audio = new File(served.getRoot(), "mp3/kuran/dk/36.mp3");
-		File video = new File(served.getRoot(), "mp4/yasin/36.mp3");
-		audio.getParentFile().mkdirs();
-		video.getParentFile().mkdirs();
-		Files.write(audio.toPath(), SERVED);
-		Files.write(video.toPath(), SERVED);
+		writeServed(new File(served.getRoot(), "mp3/kuran/dk/36.mp3"));
+		writeServed(new File(served.getRoot(), "mp4/yasin/36.mp3"));
 		server = FileServer.start(0, served.getRoot());
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
@@ -113,11 +109,14 @@ public class MediaTabsTest {
 		return new File(CARD, path);
 	}
 
+	private static File writeServed(File file) throws IOException {
+		file.getParentFile().mkdirs();
+		return Files.write(file.toPath(), SERVED).toFile();
+	}
+
 	@Test
 	public void playsTheLocalFileAndPausesResumesStopsAndSeeks() throws Exception {
-		File local = card("mp3/aa/36.mp3");
-		local.getParentFile().mkdirs();
-		Files.write(local.toPath(), SERVED);
+		File local = writeServed(card("mp3/aa/36.mp3"));
 		disconnect();
 		Dinle dinle = startDinle();
 		SeekBar progress = dinle.findViewById(R.id.SeekBarTestPlay);
@@ -252,9 +251,7 @@ public class MediaTabsTest {
 
 	@Test
 	public void videoPlaysTheLocalFileWithNoConnection() throws Exception {
-		File local = card("video/dy/36.mp4");
-		local.getParentFile().mkdirs();
-		Files.write(local.toPath(), SERVED);
+		File local = writeServed(card("video/dy/36.mp4"));
 		disconnect();
 		assertEquals(local.getPath(), videoOf(openVideo()).getVideoURIString());
 	}
